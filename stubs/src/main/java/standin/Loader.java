@@ -21,7 +21,7 @@ public class Loader extends ClassLoader {
 
     public Loader(ClassLoader parent) { super(parent); }
 
-    /** Called by the game as it starts: starts the mod as Forge does, or else as Fabric does. */
+    /** Called by the game: starts the mod as Forge or Fabric does. */
     public static void start(boolean forge) throws Exception {
         if (forge) load(forgeMod());
         else for (JsonElement entrypoint : modJson().getAsJsonObject("entrypoints").getAsJsonArray("client"))
@@ -32,7 +32,7 @@ public class Loader extends ClassLoader {
 
     private static JsonObject modJson() { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
 
-    private static String forgeMod() throws Exception { // the class in the mod's jar with @Mod(the modId of mods.toml)
+    private static String forgeMod() throws Exception { // the jar's class with @Mod(modId of mods.toml)
         Path jar = FileSystems.newFileSystem(getSystemResource("META-INF/mods.toml").toURI(), Map.of()).getPath("/");
         Matcher modId = Pattern.compile("modId *= *\"(.*)\"").matcher(Files.readString(jar.resolve("META-INF/mods.toml")));
         modId.find();

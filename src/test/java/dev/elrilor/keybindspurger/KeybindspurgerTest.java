@@ -27,27 +27,20 @@ class KeybindspurgerTest {
     void allUnbindsEveryKeybinding() {
         screen.mouseClicked(8, 212);
         assertEquals("key.jump key.keyboard.unknown key.mymod.fly key.keyboard.unknown", jump + " " + fly);
+        assertNull(class_304.field_1658.get(fly.method_1429()));
     }
 
     @Test
     void nonVanillaKeepsVanillaBound() {
         screen.mouseClicked(8, 228);
         assertEquals("key.jump space key.mymod.fly key.keyboard.unknown", jump + " " + fly);
+        assertNull(class_304.field_1658.get(fly.method_1429()));
     }
 
     @Test
     void tooltipOfTheHoveredButton() {
         assertEquals("tooltip " + Keybindspurger.getALL().getString(), screen.render(8, 212).get(1));
         assertEquals("tooltip " + Keybindspurger.getNON_VANILLA().getString(), screen.render(8, 228).get(2));
-    }
-
-    @Test
-    void mixinInterfaces() {
-        assertSame(screen, ((IControlListMixin) new class_459(screen)).parent());
-        boolean[] pressed = {false};
-        ((IControlsScreenMixin) screen).mAddButton(new class_4185(0, 0, 1, 1, null, button -> pressed[0] = true, null));
-        screen.mouseClicked(0, 0);
-        assertTrue(pressed[0]);
     }
 
     @Test

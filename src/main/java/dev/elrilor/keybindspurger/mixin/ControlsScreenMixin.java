@@ -61,6 +61,7 @@ public class ControlsScreenMixin extends class_437 implements IControlsScreenMix
         for (class_304 keyMapping : this.field_22787.field_1690.field_1839) {
             keyMapping.method_1422(class_3675.field_16237);
         }
+        class_304.method_1426();
     }
 
     @Unique
@@ -72,6 +73,7 @@ public class ControlsScreenMixin extends class_437 implements IControlsScreenMix
                 keyMapping.method_1422(class_3675.field_16237);
             }
         }
+        class_304.method_1426();
     }
 
     @Override
