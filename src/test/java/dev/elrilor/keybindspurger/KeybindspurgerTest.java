@@ -2,7 +2,6 @@ package dev.elrilor.keybindspurger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.elrilor.keybindspurger.access.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
