@@ -1,7 +1,6 @@
 package dev.elrilor.keybindspurger;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.elrilor.keybindspurger.fabric.LoaderSpecificUtilsImpl;
 
 import net.minecraft.class_304;
@@ -13,13 +12,13 @@ import net.minecraft.class_304;
 public class LoaderSpecificUtils {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void clear(class_304 keyMapping) {
         LoaderSpecificUtilsImpl.clear(keyMapping);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void reset(class_304 keyMapping) {
         LoaderSpecificUtilsImpl.reset(keyMapping);
     }

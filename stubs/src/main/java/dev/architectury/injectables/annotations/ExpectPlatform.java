@@ -1,4 +1,6 @@
 package dev.architectury.injectables.annotations;
 
-/** Stand-in for Architectury's annotation. */
-public @interface ExpectPlatform {}
+/** Stand-in for Architectury's annotations. */
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}
