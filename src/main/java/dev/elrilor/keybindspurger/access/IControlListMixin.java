@@ -6,5 +6,5 @@ import net.minecraft.class_458;
  * Lets other code read the class_458 held by a class_459 instance.
  */
 public interface IControlListMixin {
-    net.minecraft.class_458 parent();
+    class_458 parent();
 }
