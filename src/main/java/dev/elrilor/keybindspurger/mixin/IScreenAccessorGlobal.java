@@ -17,10 +17,6 @@ public interface IScreenAccessorGlobal {
     @Invoker("addWidget")
     <T extends class_364 & class_6379> T pAddWidget(T guiEventListener);
 
-    /**
-     * Same name as the first invoker but erases to class_4068, so the argument's static type
-     * decides which screen method runs.
-     */
     @Invoker("addRenderableOnly")
-    <T extends class_4068> T pAddRenderableWidget(T renderable);
+    <T extends class_4068> T pAddRenderableOnly(T renderable);
 }
