@@ -10,7 +10,7 @@ public class class_304 {
     private final class_3675.class_306 defaultKey;
     private class_3675.class_306 key;
 
-    public class_304(String name, class_3675.class_306 defaultKey) { this.name = name; this.defaultKey = key = defaultKey; field_1657.put(name, this); method_1426(); }
+    public class_304(String name, class_3675.class_306 defaultKey) { this.name = name; this.defaultKey = key = defaultKey; field_1657.put(name, this); field_1658.put(key, this); }
     public static void method_1426() { field_1658.clear(); field_1657.values().forEach(k -> field_1658.put(k.key, k)); }
     public void method_1422(class_3675.class_306 key) { this.key = key; } // binds it
     public class_3675.class_306 method_1429() { return defaultKey; }
